@@ -7,7 +7,6 @@ import android.view.View;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 
 public class PDFView extends View {
 
@@ -22,7 +21,7 @@ public class PDFView extends View {
             try (InputStream in = getContext().getAssets().open(name)) {
                 document = in.readAllBytes();
             } catch (IOException e) {
-                throw new UncheckedIOException(e);
+                throw new RuntimeException(e);
             }
         };
     }

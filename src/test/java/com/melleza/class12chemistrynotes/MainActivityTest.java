@@ -3,7 +3,6 @@ package com.melleza.class12chemistrynotes;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
-import android.content.res.AssetManager;
 import android.view.ViewGroup;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -18,18 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private MainActivity start(int position) {
-        Intent intent = new Intent().putExtra("chapters_position", position);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
     private byte[] shown(int position) {
-        return start(position).<PDFView>findViewById(R.id.pdfView).getDocument();
+        return Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("chapters_position", position))
+                .setup().get().<PDFView>findViewById(R.id.pdfView).getDocument();
     }
 
     @Test
     public void positionOpensItsChapter() throws Exception {
-        AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
+        var assets = RuntimeEnvironment.getApplication().getAssets();
         int chapters = 0;
         for (String name : assets.list("")) {
             if (name.startsWith("Chapter ")) {
@@ -42,9 +37,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void notesScreenRequestsBothBanners() {
-        AdView adView = start(0).findViewById(R.id.adView);
+    public void bothBannersLoadAndAdViewIsDestroyed() {
+        var screen = Robolectric.buildActivity(MainActivity.class).setup();
+        AdView adView = screen.get().findViewById(R.id.adView);
         assertTrue(adView.isLoading());
         assertTrue(((AdView) ((ViewGroup) adView.getParent()).getChildAt(2)).isLoading());
+        screen.destroy();
+        assertFalse(adView.isLoading());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's banner: keeps the request, shows no ad.
+// Stand-in for the Google Mobile Ads SDK's banner: loads no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdRequest request;
+    private boolean loading;
 
     public AdView(Context context) {
         super(context);
@@ -18,10 +18,14 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
+        loading = true;
+    }
+
+    public void destroy() {
+        loading = false;
     }
 
     public boolean isLoading() {
-        return request != null;
+        return loading;
     }
 }
