@@ -84,7 +84,7 @@ public class DetailsFragment extends Fragment {
         // Admob.createLoadBanner runs before the layout's own adView gets a separate request.
         Admob.createLoadBanner(getActivity(), view);
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
